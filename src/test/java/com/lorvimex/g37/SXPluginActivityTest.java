@@ -65,8 +65,9 @@ public class SXPluginActivityTest {
     @Test
     public void identityIsBuildConfigs() throws Exception {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-        assertEquals(BuildConfig.VERSION_NAME, packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
-        assertEquals(BuildConfig.VERSION_CODE, packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0).getLongVersionCode());
+        var info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
         assertEquals(BuildConfig.APPLICATION_ID, packageManager.getPermissionInfo(Manifest.permission.KW_SDK_BROADCAST, 0).packageName);
     }
 }
