@@ -11,40 +11,42 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Arrays;
 
 public class SXPluginSDK {
+    private static final String TAG = "SXPluginSDK";
+
     public static void ApplicationOnCreate(Application application) {
-        Log.i("SXPluginSDK", "ApplicationOnCreate " + application.getPackageName());
+        Log.i(TAG, "ApplicationOnCreate " + application.getPackageName());
     }
     public static void onApplicationTerminate() {
-        Log.i("SXPluginSDK", "onApplicationTerminate");
+        Log.i(TAG, "onApplicationTerminate");
     }
     public static void ActivityOnCreate(Activity activity, UnityPlayer unityPlayer) {
-        Log.i("SXPluginSDK", "ActivityOnCreate " + activity.getClass().getName() + " " + unityPlayer.getClass().getName());
+        Log.i(TAG, "ActivityOnCreate " + activity.getClass().getName() + " " + unityPlayer.getClass().getName());
     }
     public static void onActivityStart() {
-        Log.i("SXPluginSDK", "onActivityStart");
+        Log.i(TAG, "onActivityStart");
     }
     public static void onActivityResume() {
-        Log.i("SXPluginSDK", "onActivityResume");
+        Log.i(TAG, "onActivityResume");
     }
     public static void onActivityPause() {
-        Log.i("SXPluginSDK", "onActivityPause");
+        Log.i(TAG, "onActivityPause");
     }
     public static void onActivityStop() {
-        Log.i("SXPluginSDK", "onActivityStop");
+        Log.i(TAG, "onActivityStop");
     }
     public static void onActivityDestroy() {
-        Log.i("SXPluginSDK", "onActivityDestroy");
+        Log.i(TAG, "onActivityDestroy");
     }
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Log.i("SXPluginSDK", "onActivityResult " + requestCode + " " + resultCode + " " + data);
+        Log.i(TAG, "onActivityResult " + requestCode + " " + resultCode + " " + data);
     }
     public static void onActivityRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Log.i("SXPluginSDK", "onActivityRequestPermissionsResult " + requestCode + " " + Arrays.toString(permissions) + " " + Arrays.toString(grantResults));
+        Log.i(TAG, "onActivityRequestPermissionsResult " + requestCode + " " + Arrays.toString(permissions) + " " + Arrays.toString(grantResults));
     }
 
     // The stand-in shows no ad, so it never takes the back press.
     public static boolean onActivityBackPressed() {
-        Log.i("SXPluginSDK", "onActivityBackPressed false");
+        Log.i(TAG, "onActivityBackPressed false");
         return false;
     }
 }
